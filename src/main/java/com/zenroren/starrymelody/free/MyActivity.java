@@ -20,12 +20,12 @@ public class MyActivity extends StarryMelodyFreeActivity  {
         
 // The two parts are joined before decoding; the first is 14 characters, not a multiple of 4, so
 // neither part decodes on its own.
-String appvendor = "YTE1MGNhZDIzYz";
+String adUnitIdFirstPart = "YTE1MGNhZDIzYz";
  Base64 base64 = new Base64();
 
-String appver = "FkYTRj";
-// The configuration parameter is kept as two Base64 parts and decoded here
-String configparam = new String(base64.decode((appvendor +appver).getBytes()));
+String adUnitIdSecondPart = "FkYTRj";
+// The ad unit id is kept as two Base64 parts and decoded here
+String adUnitId = new String(base64.decode((adUnitIdFirstPart +adUnitIdSecondPart).getBytes()));
 
         // Create an ad.
         LinearLayout layout = new LinearLayout(this);
@@ -36,7 +36,7 @@ String configparam = new String(base64.decode((appvendor +appver).getBytes()));
                 ViewGroup.LayoutParams.FILL_PARENT,
                 ViewGroup.LayoutParams.FILL_PARENT));
 
-        adView = new AdView(this, AdSize.SMART_BANNER, configparam);
+        adView = new AdView(this, AdSize.SMART_BANNER, adUnitId);
         layout.addView(adView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
 

@@ -18,14 +18,14 @@ public class MyNativeActivity extends StarryMelodyFreeNativeActivity  {
 	    protected void onCreate(Bundle savedInstanceState) {
 	    	// The two parts are joined before decoding; the first is 14 characters, not a multiple
 	    	// of 4, so neither part decodes on its own.
-	    	String appvendor = "YTE1MGNhZDIzYz";
+	    	String adUnitIdFirstPart = "YTE1MGNhZDIzYz";
 	        super.onCreate(savedInstanceState);
 	        
 	         Base64 base64 = new Base64();
 	        
-	        String appver = "FkYTRj";
-	        // The configuration parameter is kept as two Base64 parts and decoded here
-	        String configparam = new String(base64.decode((appvendor +appver).getBytes()));
+	        String adUnitIdSecondPart = "FkYTRj";
+	        // The ad unit id is kept as two Base64 parts and decoded here
+	        String adUnitId = new String(base64.decode((adUnitIdFirstPart +adUnitIdSecondPart).getBytes()));
 	        // Create an ad.
 	        LinearLayout layout = new LinearLayout(this);
 	        layout.setOrientation(LinearLayout.VERTICAL);
@@ -35,7 +35,7 @@ public class MyNativeActivity extends StarryMelodyFreeNativeActivity  {
 	                ViewGroup.LayoutParams.FILL_PARENT,
 	                ViewGroup.LayoutParams.FILL_PARENT));
 
-	        adView = new AdView(this, AdSize.SMART_BANNER, configparam);
+	        adView = new AdView(this, AdSize.SMART_BANNER, adUnitId);
 	        layout.addView(adView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
 	                ViewGroup.LayoutParams.WRAP_CONTENT));
 
